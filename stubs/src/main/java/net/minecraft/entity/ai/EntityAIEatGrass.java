@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: a shell.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public EntityAIEatGrass(EntityLiving entity) {
+	}
+}
