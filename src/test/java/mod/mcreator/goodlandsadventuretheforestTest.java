@@ -21,6 +21,8 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -135,6 +137,9 @@ public class goodlandsadventuretheforestTest {
 		assertSounds(MOD + "entity.gotf.ambient null null", ghost.func_184639_G(), ghost.func_184601_bQ(null), ghost.func_184615_bR());
 		assertEquals(4, ghost.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertSame(mcreator_lostSoul.block, ghost.func_146068_u());
+		// Hostile: it targets players near it and strikes in melee.
+		assertTrue(ghost.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAIAttackMelee));
+		assertTrue(ghost.field_70715_bh.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAINearestAttackableTarget));
 	}
 
 	@Test
