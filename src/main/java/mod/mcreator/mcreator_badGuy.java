@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -70,15 +69,15 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 		    }
 		};
 		// The held-item layer draws the gun bottle that the constructor gives every badGuy.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 		protected void func_177177_a() {this.field_177189_c = new ModelBiped();this.field_177186_d = new ModelBiped();}});
 		RenderingRegistry.registerEntityRenderingHandler(EntitybadGuy.class, customRender);
 		// The projectile is drawn as one gun bottle item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()){
 		    @Override
 		    public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-		        return new ItemStack(mcreator_gunBottle.block, (int) (1));
+		        return new ItemStack(mcreator_gunBottle.block, 1);
 		    }
 		});
 		}
@@ -107,34 +106,34 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 			
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, Items.field_151068_bn, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Every new badGuy starts holding one gun bottle in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gunBottle.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gunBottle.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151069_bo, (int)(1)).func_77973_b();
+			return Items.field_151069_bo;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -150,7 +149,6 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-	       Entity entity = this;
 			{
 				// Keys are plain strings; renaming one changes what the procedure is given.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

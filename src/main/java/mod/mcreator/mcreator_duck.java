@@ -8,7 +8,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -61,23 +60,23 @@ public class mcreator_duck extends goodlandsadventuretheforest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int)(1)).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sounds use this mod's namespace, unlike the textures.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.duck.death"));
 		}
 
 		@Override

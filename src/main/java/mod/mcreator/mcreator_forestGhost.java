@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,22 +84,22 @@ public class mcreator_forestGhost extends goodlandsadventuretheforest.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item of mcreator_lostSoul.block.
-			return new ItemStack(mcreator_lostSoul.block, (int)(1)).func_77973_b();
+			return mcreator_lostSoul.block;
 		}
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.gotf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.gotf.ambient"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override

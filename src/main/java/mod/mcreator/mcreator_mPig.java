@@ -43,7 +43,7 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 		
 	        // Tracking range is 64 blocks and the update interval is 1 tick, with velocity updates
 	        // sent. The last two ints are the spawn egg's primary and secondary colours.
-	        EntityRegistry.registerModEntity(new ResourceLocation("goodlandsadventuretheforest:mpig"), EntitymPig.class,"mpig", mobid, instance, (int) 64, (int) 1, true, -6737152, -6209005);
+	        EntityRegistry.registerModEntity(new ResourceLocation("goodlandsadventuretheforest:mpig"), EntitymPig.class,"mpig", mobid, instance, 64, 1, true, -6737152, -6209005);
 	  	  
 		
 		Biome[] spawnBiomes = new Biome[] { mcreator_goodlands.biome};
@@ -54,7 +54,7 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This location has no namespace, so the texture resolves in the minecraft domain
@@ -71,16 +71,16 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 			field_70728_aV = 1;field_70178_ae = false;
 			func_94061_f(false);
 			
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double)1, new ItemStack(Items.field_151015_O,(int)(1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 			// This task goes on the targeting list, not the goal list. Passing false means nearby
 			// mobs are not called for help, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 				this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 			
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float)0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			
 		}
 
@@ -88,12 +88,12 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int)(1)).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.mpig.ambient"));
 		}
 
@@ -102,14 +102,14 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound reuses the ambient sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.mpig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This location has no namespace, so it looks up the vanilla pig death sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -46,7 +45,7 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 		
 	        // Tracking range is 64 blocks and the update interval is 1 tick, with velocity updates
 	        // sent. The last two ints are the spawn egg colours.
-	        EntityRegistry.registerModEntity(new ResourceLocation("goodlandsadventuretheforest:snake"), Entitysnake.class,"snake", mobid, instance, (int) 64, (int) 1, true, -6697984, -1);
+	        EntityRegistry.registerModEntity(new ResourceLocation("goodlandsadventuretheforest:snake"), Entitysnake.class,"snake", mobid, instance, 64, 1, true, -6697984, -1);
 	  	  
 		
 		Biome[] spawnBiomes = new Biome[] { mcreator_goodlands.biome};
@@ -57,11 +56,11 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("snake.png");}
-				}; customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				}; customRender.func_177094_a(new LayerHeldItem(customRender));
 	    RenderingRegistry.registerEntityRenderingHandler(Entitysnake.class,customRender);
 
 	}
@@ -72,10 +71,10 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 			field_70728_aV = 1;field_70178_ae = false;
 			func_94061_f(false);
 			
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This goes on the targeting list. Passing false means no help is called, and the
 			// empty array excludes no types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -86,12 +85,12 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR,(int)(1),(int)(2)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.snake.ambient"));
 		}
 
@@ -99,13 +98,13 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("goodlandsadventuretheforest:entity.snake.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
