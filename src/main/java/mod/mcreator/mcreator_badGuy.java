@@ -64,7 +64,7 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 	public void registerRenderers() {
 		// With no domain prefix, "bad.png" resolves in the minecraft namespace, not this mod's.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f){
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("bad.png");
 		    }
 		};
@@ -142,19 +142,19 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The parent's fall handling runs first, then the procedure.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			// The casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			{
 				// Keys are plain strings; renaming one changes what the procedure is given.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_badGuyMobFalls.executeProcedure($_dependencies);
 			}
@@ -180,15 +180,15 @@ public class mcreator_badGuy extends goodlandsadventuretheforest.ModElement {
 	public void func_82196_d(EntityLivingBase target, float flval) {
 		EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-		double d1 = target.field_70165_t - this.field_70165_t;
-		double d2 = d0 - entityarrow.field_70163_u;
-		double d3 = target.field_70161_v - this.field_70161_v;
-		// The lift grows with horizontal distance. A target 10 blocks away gives f1 = 2.0, so the
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dy = aimY - entityarrow.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		// The lift grows with horizontal distance. A target 10 blocks away gives lift = 2.0, so the
 		// shot aims 2 higher to make up for the drop.
-		float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 		// Speed 1.6 and spread 12.0 are fixed; flval does not change them.
-		entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		this.field_70170_p.func_72838_d(entityarrow);
 	}
 		

@@ -51,7 +51,7 @@ public class mcreator_forestGhost extends goodlandsadventuretheforest.ModElement
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0f){
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this resolves in the minecraft namespace.
 				return new ResourceLocation("ghost_of_the_forest.png");
 		    }

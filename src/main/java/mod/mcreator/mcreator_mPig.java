@@ -56,7 +56,7 @@ public class mcreator_mPig extends goodlandsadventuretheforest.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This location has no namespace, so the texture resolves in the minecraft domain
 				// rather than the mod's.
 				return new ResourceLocation("m_pig.png");}

@@ -58,7 +58,7 @@ public class mcreator_snake extends goodlandsadventuretheforest.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("snake.png");}
 				}; customRender.func_177094_a(new LayerHeldItem(customRender));
 	    RenderingRegistry.registerEntityRenderingHandler(Entitysnake.class,customRender);
